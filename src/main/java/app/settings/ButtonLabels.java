@@ -1,0 +1,54 @@
+package app.settings;
+
+import B.r_2;
+
+import java.io.Serializable;
+
+import p.x_2;
+
+import y.S_2;
+
+/**
+ * Ayarlar diyaloğundaki düğme yazıları: "Tüm Verileri Temizle" ve "Kaydet ve Kapat".
+ */
+public final class ButtonLabels implements u1.f_2 {
+    public static final ButtonLabels clearAllLabel = new ButtonLabels(0);
+    public static final ButtonLabels saveAndCloseLabel = new ButtonLabels(1);
+
+    public final int kind;
+
+    public ButtonLabels(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object rowObject, Object composerObject, Serializable changedObject) {
+        switch (this.kind) {
+            case 0: {
+                x_2 row = (x_2) rowObject;
+                r_2 composer = (r_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                v1.h_2.e(row, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    S_2.b("Tüm Verileri Temizle", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                }
+                return i1.l_2.a;
+            }
+            default: {
+                x_2 row = (x_2) rowObject;
+                r_2 composer = (r_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                v1.h_2.e(row, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    S_2.b("Kaydet ve Kapat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                }
+                return i1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.settings;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.telrotor.telrotor.MainActivity;
+
+import java.util.Locale;
+
+import support.Checks;
+import text.StringMatch;
+
+public final class LoginRedirectWebViewClient extends WebViewClient {
+    public final MainActivity activity;
+
+    public LoginRedirectWebViewClient(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (this.activity.webView == null) {
+            Checks.throwUninitialized("webView");
+            throw null;
+        }
+        Boolean freshCanGoBack = this.activity.webView.canGoBack();
+        this.activity.unusedFlagF.setValue(freshCanGoBack);
+        if (this.activity.webView == null) {
+            Checks.throwUninitialized("webView");
+            throw null;
+        }
+        Boolean freshCanGoForward = this.activity.webView.canGoForward();
+        this.activity.unusedFlagG.setValue(freshCanGoForward);
+        String host = Uri.parse(url != null ? url : "").getHost();
+        if (host != null) {
+            host.toLowerCase(Locale.ROOT);
+        }
+        // Pages of the site opened in the popup are loaded into the main WebView
+        if (url != null && StringMatch.contains(url, this.activity.siteHost)) {
+            if (this.activity.webView == null) {
+                Checks.throwUninitialized("webView");
+                throw null;
+            }
+            this.activity.webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri url = request != null ? request.getUrl() : null;
+        String urlString2 = url != null ? url.toString() : null;
+        if (urlString2 == null) {
+            return false;
+        }
+        MainActivity mainActivity = this.activity;
+        if (MainActivity.isSiteUrl(mainActivity, urlString2)) {
+            if (this.activity.webView == null) {
+                Checks.throwUninitialized("webView");
+                throw null;
+            }
+            this.activity.webView.loadUrl(urlString2);
+            return true;
+        }
+        if (this.activity.webView == null) {
+            Checks.throwUninitialized("webView");
+            throw null;
+        }
+        String currentUrl = this.activity.webView.getUrl();
+        // Outside links are only followed while the main WebView is on a login or sign-up page
+        boolean isOnLoginPage = StringMatch.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/login") || StringMatch.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/uye-ol");
+        if (isOnLoginPage) {
+            return false;
+        }
+        return true;
+    }
+}

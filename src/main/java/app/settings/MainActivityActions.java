@@ -1,0 +1,147 @@
+package app.settings;
+
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.telrotor.telrotor.MainActivity;
+
+/**
+ * MainActivity için parametresiz eylemler; tür alanına göre seçilir.
+ * <p>Diyalog açma/kapama, geri, ileri, yenileme, ana sayfa, önbellek temizleme,
+ * performans kipleri ve tüm verileri temizleme.</p>
+ */
+public final class MainActivityActions implements u1.a_2 {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d() {
+        i1.l_2 result;
+        WebView webView;
+        WebView webView2;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.showDialogState.setValue(false);
+                result = i1.l_2.a;
+                return result;
+            }
+            case 1: {
+                WebView webView3 = activity.webView;
+                if (webView3 != null && webView3.canGoBack()) {
+                    webView = activity.webView;
+                    if (webView == null) {
+                        v1.h_2.i("webView");
+                        throw null;
+                    }
+                    webView.goBack();
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+            case 2: {
+                WebView webView4 = activity.webView;
+                if (webView4 != null && webView4.canGoForward()) {
+                    webView2 = activity.webView;
+                    if (webView2 == null) {
+                        v1.h_2.i("webView");
+                        throw null;
+                    }
+                    webView2.goForward();
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+            case 3: {
+                WebView webView5 = activity.webView;
+                if (webView5 != null) {
+                    webView5.reload();
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+            case 4: {
+                WebView webView6 = activity.webView;
+                if (webView6 != null) {
+                    webView6.loadUrl(activity.siteUrl);
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+            case 5: {
+                WebView webView7 = activity.webView;
+                if (webView7 != null) {
+                    webView7.clearCache(true);
+                    Toast.makeText(activity, "Önbellek temizlendi", 0).show();
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+            case 6: {
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.showDialogState.setValue(true);
+                result = i1.l_2.a;
+                return result;
+            }
+            case 7: {
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.performanceMode.setValue("battery");
+                activity.setLowPowerMode(true);
+                activity.setReducedAnimations(true);
+                activity.applyWebSettings();
+                MainActivity.saveSettings(activity);
+                result = i1.l_2.a;
+                return result;
+            }
+            case 8: {
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.performanceMode.setValue("balanced");
+                activity.setLowPowerMode(false);
+                activity.setReducedAnimations(false);
+                activity.applyWebSettings();
+                MainActivity.saveSettings(activity);
+                result = i1.l_2.a;
+                return result;
+            }
+            case 9: {
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.performanceMode.setValue("performance");
+                activity.setLowPowerMode(false);
+                activity.setReducedAnimations(false);
+                activity.applyWebSettings();
+                MainActivity.saveSettings(activity);
+                result = i1.l_2.a;
+                return result;
+            }
+            default: {
+                WebView webView8 = activity.webView;
+                if (webView8 != null) {
+                    webView8.clearCache(true);
+                    WebView webView9 = activity.webView;
+                    if (webView9 == null) {
+                        v1.h_2.i("webView");
+                        throw null;
+                    }
+                    webView9.clearHistory();
+                    WebView webView10 = activity.webView;
+                    if (webView10 == null) {
+                        v1.h_2.i("webView");
+                        throw null;
+                    }
+                    webView10.clearFormData();
+                    Toast.makeText(activity, "Tüm veriler temizlendi", 0).show();
+                }
+                result = i1.l_2.a;
+                return result;
+            }
+        }
+    }
+}

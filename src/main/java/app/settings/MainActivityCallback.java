@@ -1,0 +1,44 @@
+package app.settings;
+
+import B.r_2;
+
+import com.telrotor.telrotor.MainActivity;
+
+/**
+ * MainActivity içerik işlevlerini yeniden bileşim için yeniden çağırır.
+ */
+public final class MainActivityCallback implements u1.e_2 {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity activity, int unused, int dispatchKind) {
+        this.kind = dispatchKind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        i1.l_2 result;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                r_2 composer = (r_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.ScreenContent(B.d_2.J(1), composer);
+                result = i1.l_2.a;
+                return result;
+            }
+            default: {
+                r_2 composer = (r_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int dv = MainActivity.DEFAULT_VALUE;
+                activity.WebViewContent(B.d_2.J(1), composer);
+                result = i1.l_2.a;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.settings;
+
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.telrotor.telrotor.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import collections.CollectionUtils;
+import text.StringMatch;
+
+public final class VideoUrlWebViewClient extends WebViewClient {
+    public final MainActivity activity;
+
+    public VideoUrlWebViewClient(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        boolean canGoBack = view != null ? view.canGoBack() : false;
+        activity.unusedFlagF.setValue(canGoBack);
+        Boolean canGoForward = view != null ? view.canGoForward() : false;
+        activity.unusedFlagG.setValue(canGoForward);
+        if (view != null) {
+            view.evaluateJavascript("\n                    (function() {\n                        var style = document.createElement('style');\n                        style.innerHTML = \n                            'iframe { width: 100% !important; height: 100% !important; border: none !important; }' +\n                            '.video-container, .player-container { width: 100% !important; height: 100% !important; }';\n                        document.head.appendChild(style);\n                    })()\n                ", null);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+        Integer errorCode = error != null ? error.getErrorCode() : null;
+        if ((errorCode == null || errorCode.intValue() != -2) && ((errorCode == null || errorCode.intValue() != -6) && (errorCode == null || errorCode.intValue() != -8))) {
+            return;
+        }
+        Toast.makeText(activity, "Ba\u011flant\u0131 hatas\u0131", 0).show();
+    }
+
+    // Site pages, known video hosts, video files and stream-like URLs load in the WebView; anything else is blocked.
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri url = request != null ? request.getUrl() : null;
+        String urlString2 = url != null ? url.toString() : null;
+        if (urlString2 == null) {
+            return false;
+        }
+        MainActivity mainActivity = activity;
+        if (MainActivity.isSiteUrl(mainActivity, urlString2)) {
+            if (view != null) {
+                view.loadUrl(urlString2);
+                return false;
+            }
+            return false;
+        }
+        List<String> videoHosts = CollectionUtils.listOf(new String[]{"youtube.com", "youtu.be", "vimeo.com", "dailymotion.com", "twitch.tv", "facebook.com", "instagram.com", "twitter.com", "streamable.com", "streamja.com", "gfycat.com"});
+        String host = Uri.parse(urlString2).getHost();
+        String lowerCase = host != null ? host.toLowerCase(Locale.ROOT) : null;
+        if (lowerCase != null && !videoHosts.isEmpty()) {
+            Iterator<String> it = videoHosts.iterator();
+            while (it.hasNext()) {
+                if (StringMatch.contains(lowerCase, (String) it.next())) {
+                    if (view != null) {
+                        view.loadUrl(urlString2);
+                        return false;
+                    }
+                    return false;
+                }
+            }
+        }
+        List<String> videoExtensions2 = CollectionUtils.listOf(new String[]{".mp4", ".webm", ".ogg", ".avi", ".mov", ".wmv", ".flv", ".m3u8"});
+        List<String> streamKeywords = CollectionUtils.listOf(new String[]{"stream", "video", "player", "embed"});
+        String lowerCase2 = urlString2.toLowerCase(Locale.ROOT);
+        if (!videoExtensions2.isEmpty()) {
+            Iterator<String> it2 = videoExtensions2.iterator();
+            while (it2.hasNext()) {
+                if (StringMatch.contains(lowerCase2, (String) it2.next())) {
+                    if (view != null) {
+                        view.loadUrl(urlString2);
+                        return false;
+                    }
+                    return false;
+                }
+            }
+        }
+        if (streamKeywords.isEmpty()) {
+            return true;
+        }
+        Iterator<String> it3 = streamKeywords.iterator();
+        while (it3.hasNext()) {
+            if (StringMatch.contains(lowerCase2, (String) it3.next())) {
+                if (view != null) {
+                    view.loadUrl(urlString2);
+                    return false;
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.telrotor.telrotor.MainActivity;
+
+/**
+ * WebView'i oluşturur, ayarlarını yapar ve kaydedilmiş adresi, yoksa site adresini yükler.
+ */
+public final class WebViewFactory implements u1.c_2 {
+
+    public final MainActivity activity;
+
+    public WebViewFactory(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object contextObject) {
+        Context context = (Context) contextObject;
+        int dv = MainActivity.DEFAULT_VALUE;
+        v1.h_2.e(context, "context");
+        WebView webView = new WebView(context);
+        MainActivity activity = this.activity;
+        activity.webView = webView;
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        settings.setAllowFileAccess(true);
+        settings.setAllowContentAccess(true);
+        settings.setSupportMultipleWindows(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        activity.applyWebSettings();
+        if (activity.webView != null) {
+            float zoomScale = ((Number) activity.zoomLevel.getValue()).floatValue() / 100.0f;
+            View webView2 = activity.webView;
+            if (webView2 == null) {
+                v1.h_2.i("webView");
+                throw null;
+            }
+            webView2.post(new PageZoomTask(activity, zoomScale));
+        }
+        webView.setWebViewClient(new VideoUrlWebViewClient(activity));
+        webView.setWebChromeClient(new AppWebChromeClient(activity));
+        String savedUrl = activity.savedUrl;
+        if (savedUrl == null) {
+            savedUrl = activity.siteUrl;
+        }
+        webView.loadUrl(savedUrl);
+        return webView;
+    }
+}
