@@ -48,8 +48,8 @@ public final class AppWebChromeClient extends WebChromeClient {
     public void onHideCustomView() {
         MainActivity mainActivity = this.activity;
         if (mainActivity.customView != null) {
-            mainActivity.getWindow().getDecorView().setSystemUiVisibility(mainActivity.statusCode);
-            mainActivity.setRequestedOrientation(mainActivity.counter);
+            mainActivity.getWindow().getDecorView().setSystemUiVisibility(mainActivity.originalSystemUiVisibility);
+            mainActivity.setRequestedOrientation(mainActivity.originalOrientation);
             mainActivity.customView = null;
             WebChromeClient.CustomViewCallback callback = mainActivity.customViewCallback;
             if (callback != null) {
@@ -124,8 +124,8 @@ public final class AppWebChromeClient extends WebChromeClient {
         mainActivity.savedUrl = ((WebView) view2).getUrl();
         mainActivity.customView = view;
         mainActivity.customViewCallback = callback;
-        mainActivity.counter = mainActivity.getRequestedOrientation();
-        mainActivity.statusCode = mainActivity.getWindow().getDecorView().getSystemUiVisibility();
+        mainActivity.originalOrientation = mainActivity.getRequestedOrientation();
+        mainActivity.originalSystemUiVisibility = mainActivity.getWindow().getDecorView().getSystemUiVisibility();
         mainActivity.getWindow().getDecorView().setSystemUiVisibility(4102);
         ViewGroup frameLayout = new FrameLayout(mainActivity);
         frameLayout.addView(view, -1, -1);

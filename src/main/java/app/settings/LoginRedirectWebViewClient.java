@@ -27,13 +27,13 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
             throw null;
         }
         Boolean freshCanGoBack = this.activity.webView.canGoBack();
-        this.activity.unusedFlagF.setValue(freshCanGoBack);
+        this.activity.canGoBack.setValue(freshCanGoBack);
         if (this.activity.webView == null) {
             Checks.throwUninitialized("webView");
             throw null;
         }
         Boolean freshCanGoForward = this.activity.webView.canGoForward();
-        this.activity.unusedFlagG.setValue(freshCanGoForward);
+        this.activity.canGoForward.setValue(freshCanGoForward);
         String host = Uri.parse(url != null ? url : "").getHost();
         if (host != null) {
             host.toLowerCase(Locale.ROOT);

@@ -94,8 +94,8 @@ public final class MainActivityActions implements u1.a_2 {
             case 7: {
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("battery");
-                activity.setLowPowerMode(true);
-                activity.setReducedAnimations(true);
+                activity.updateLowPowerMode(true);
+                activity.updateReducedAnimations(true);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
                 result = i1.l_2.a;
@@ -104,8 +104,8 @@ public final class MainActivityActions implements u1.a_2 {
             case 8: {
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("balanced");
-                activity.setLowPowerMode(false);
-                activity.setReducedAnimations(false);
+                activity.updateLowPowerMode(false);
+                activity.updateReducedAnimations(false);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
                 result = i1.l_2.a;
@@ -114,8 +114,8 @@ public final class MainActivityActions implements u1.a_2 {
             case 9: {
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("performance");
-                activity.setLowPowerMode(false);
-                activity.setReducedAnimations(false);
+                activity.updateLowPowerMode(false);
+                activity.updateReducedAnimations(false);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
                 result = i1.l_2.a;

@@ -96,7 +96,7 @@ public final class MainContentLambda implements TwoArgFunction {
             ScreenState state = this.state;
             MainActivity activity = this.activity;
             CardUi.card(cardModifier, null, finalButtonColors, null,
-                    ComposableLambdas.remember(1366869321, new AppHeaderLambda(state, activity, callback), composer),
+                    ComposableLambdas.remember(1366869321, new SettingsCardContent(state, activity, callback), composer),
                     composer, 196614);
             composer.end(true);
         }

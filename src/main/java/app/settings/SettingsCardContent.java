@@ -1,7 +1,7 @@
 package app.settings;
 
 import B.a0_2;
-import B.l0_2;
+import androidx.compose.runtime.MutableState;
 import B.p0_2;
 import B.r_2;
 
@@ -103,7 +103,7 @@ public final class SettingsCardContent implements u1.f_2 {
             C_2 headerStyle = G_2.e(composer).f;
             S_2.b("Uygulama Ayarları", null, 0L, 0L, x0.m_2.i, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196614,
                     65502);
-            J.a_2 headerButtonContent = SettingsComposables.headerButtonContent;
+            J.a_2 headerButtonContent = ButtonPresets.closeButton;
             u1.a_2 onBackClick = this.onBackClick;
             G_2.c(onBackClick, null, false, null, headerButtonContent, composer, 196608);
             // This closes the header row opened at 393.
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements u1.f_2 {
                 B.n_2.q(batteryHash, composer, batteryHash, setHash);
             }
             B.d_2.G(composer, batteryMaterialized, setModifier);
-            l0_2 performanceMode = activity.performanceMode;
+            MutableState performanceMode = activity.performanceMode;
             E_2.a(v1.h_2.a((String) performanceMode.getValue(), "battery"), null, false, null, composer, 48);
             C_2 batteryStyle = G_2.e(composer).k;
             S_2.b("Pil Tasarrufu (Düşük güç tüketimi)",
@@ -280,7 +280,7 @@ public final class SettingsCardContent implements u1.f_2 {
             u1.a_2 onClearDataClick = (u1.a_2) clearDataAction;
             composer.p(false);
             G_2.a(onClearDataClick, androidx.compose.foundation.layout.b_2.c(1.0F), false, null, null, null, null,
-                    SettingsComposables.clearDataButtonContent, composer, 805306416);
+                    ButtonPresets.clearAllButton, composer, 805306416);
             b1.f_2.d(composer, androidx.compose.foundation.layout.b_2.d(largeSpacing));
             // About section
             C_2 aboutSectionStyle = G_2.e(composer).h;
@@ -301,7 +301,7 @@ public final class SettingsCardContent implements u1.f_2 {
             // The footer button reuses onBackClick, so it runs the same action as the header
             // button at 410.
             G_2.a(onBackClick, androidx.compose.foundation.layout.b_2.c(1.0F), false, null, null, null, null,
-                    SettingsComposables.footerButtonContent, composer, 805306416);
+                    ButtonPresets.saveAndCloseButton, composer, 805306416);
             b1.f_2.d(composer, androidx.compose.foundation.layout.b_2.d(largeSpacing));
             composer.p(true);
         }

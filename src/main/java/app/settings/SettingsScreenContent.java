@@ -18,7 +18,7 @@ import y.w_2;
 /**
  * One class serves six composable bodies, chosen by caseIndex. Cases 0 and 1 draw the arrow icons,
  * case 2 draws the whole toolbar, and cases 3 to 5 and the default nest one another around
- * activity.screenContent.
+ * activity.ScreenContent.
  */
 public final class SettingsScreenContent implements u1.e_2 {
     public final int caseIndex;
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         u1.a_2 onLeftExtra = (u1.a_2) leftExtraAction;
                         composer.p(false);
-                        G_2.c(onLeftExtra, null, false, null, SettingsComposables.leftExtraButtonContent, composer, 196608);
+                        G_2.c(onLeftExtra, null, false, null, ButtonPresets.refreshButton, composer, 196608);
                         // This closes the left row. The center button is emitted after the row
                         // closes, so it sits directly in the toolbar between the two rows.
                         composer.p(true);
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         u1.a_2 onCenter = (u1.a_2) centerAction;
                         composer.p(false);
-                        G_2.c(onCenter, null, false, null, SettingsComposables.centerButtonContent, composer, 196608);
+                        G_2.c(onCenter, null, false, null, ButtonPresets.homeButton, composer, 196608);
                         // Right group: two more buttons
                         p.w_2 rightPolicy = v_2.a(groupArrangement, groupAlignment, composer, 0);
                         int rightHash = composer.N;
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         u1.a_2 onRightFirst = (u1.a_2) rightFirstAction;
                         composer.p(false);
-                        G_2.c(onRightFirst, null, false, null, SettingsComposables.rightFirstButtonContent, composer, 196608);
+                        G_2.c(onRightFirst, null, false, null, ButtonPresets.deleteButton, composer, 196608);
                         composer.P(-1893539977);
                         boolean changedRightSecond = composer.g(activity);
                         Object rightSecondAction = composer.G();
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         u1.a_2 onRightSecond = (u1.a_2) rightSecondAction;
                         composer.p(false);
-                        G_2.c(onRightSecond, null, false, null, SettingsComposables.rightSecondButtonContent, composer, 196608);
+                        G_2.c(onRightSecond, null, false, null, ButtonPresets.settingsButton, composer, 196608);
                         // The first p(true) closes the right row and the second closes the
                         // toolbar. Both must stay paired with the opens at 231 and 147.
                         composer.p(true);
@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                     } else {
                         // Cases 3 and 5 have the same body. They are still kept apart because case
                         // 4 and the default each wrap one of them under its own key.
-                        activity.screenContent(0, composer);
+                        activity.ScreenContent(0, composer);
                     }
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        activity.screenContent(0, composer);
+                        activity.ScreenContent(0, composer);
                     }
                     return unit;
                 }

@@ -27,9 +27,9 @@ public final class VideoUrlWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         boolean canGoBack = view != null ? view.canGoBack() : false;
-        activity.unusedFlagF.setValue(canGoBack);
+        activity.canGoBack.setValue(canGoBack);
         Boolean canGoForward = view != null ? view.canGoForward() : false;
-        activity.unusedFlagG.setValue(canGoForward);
+        activity.canGoForward.setValue(canGoForward);
         if (view != null) {
             view.evaluateJavascript("\n                    (function() {\n                        var style = document.createElement('style');\n                        style.innerHTML = \n                            'iframe { width: 100% !important; height: 100% !important; border: none !important; }' +\n                            '.video-container, .player-container { width: 100% !important; height: 100% !important; }';\n                        document.head.appendChild(style);\n                    })()\n                ", null);
         }

@@ -31,40 +31,49 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.edit
 import androidx.core.net.toUri
+import app.settings.MainContentLambda
+import app.settings.SettingsScreenContent
+import app.settings.WebViewFactory
+import runtime.UiComposer
 
 /**
  * Hosts a single WebView on the site, with a settings overlay, and keeps the user's mode flags in
  * SharedPreferences.
  */
 class MainActivity : ComponentActivity() {
-    private val siteHost = "telrotor.net"
-    private val siteUrl = "https://telrotor.net"
-    private lateinit var webView: WebView
-    private var savedUrl: String? = null
+    @JvmField val siteHost = "telrotor.net"
+    @JvmField val siteUrl = "https://telrotor.net"
+    lateinit var webView: WebView
+    @JvmField var savedUrl: String? = null
 
     // Полноэкранное видео из WebChromeClient
-    private var customView: View? = null
-    private var customViewCallback: WebChromeClient.CustomViewCallback? = null
-    private var originalOrientation = 0
-    private var originalSystemUiVisibility = 0
+    @JvmField var customView: View? = null
+    @JvmField var customViewCallback: WebChromeClient.CustomViewCallback? = null
+    @JvmField var originalOrientation = 0
+    @JvmField var originalSystemUiVisibility = 0
 
     // Состояние диалога подтверждения
-    private val showDialogState = mutableStateOf(false)
+    @JvmField val showDialogState = mutableStateOf(false)
     private val isFullscreen = mutableStateOf(false)
     private val isLoading = mutableStateOf(false)
+    // WebView history, read by the toolbar's arrows
+    @JvmField val canGoBack = mutableStateOf(false)
+    @JvmField val canGoForward = mutableStateOf(false)
 
     // Настройки режима работы
     private val lowPowerMode = mutableStateOf(false)
     private val reducedAnimations = mutableStateOf(false)
-    private val performanceMode = mutableStateOf("balanced") // "battery", "balanced", "performance"
-    private val zoomLevel = mutableStateOf(100f)
+    @JvmField val performanceMode = mutableStateOf("balanced") // "battery", "balanced", "performance"
+    @JvmField val zoomLevel = mutableStateOf(100f)
 
     private lateinit var sharedPreferences: SharedPreferences
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         @JvmStatic
         fun isSiteUrl(activity: MainActivity, url: String): Boolean = 
-            url.toUri().host?.lowercase()?.let { D1.h_2.X(it, activity.siteHost) } == true
+            url.toUri().host?.lowercase()?.let { text.StringMatch.contains(it, activity.siteHost) } == true
 
         @JvmStatic
         fun saveSettings(activity: MainActivity) {
@@ -146,13 +155,21 @@ class MainActivity : ComponentActivity() {
         })
         enableEdgeToEdge()
         setContent {
-            ScreenContent()
+            SettingsScreenContent(this, 4).e(UiComposer.current, 0)
         }
     }
+
+    fun ScreenContent(changed: Int, composer: UiComposer) = composer.draw { ScreenContent() }
+
+    fun WebViewContent(changed: Int, composer: UiComposer) = composer.draw { WebViewContent() }
+
+    fun ConfirmDialog(onDismiss: u1.a_2, composer: UiComposer, changed: Int) =
+        composer.draw { ConfirmDialog { onDismiss.d() } }
 
     @Composable
     fun ScreenContent() {
         Column(modifier = Modifier.fillMaxSize()) {
+            SettingsScreenContent(this@MainActivity, 2).e(UiComposer.current, 0)
             // weight(1f) gives the WebView all the height left over after the bottom settings bar.
             Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                 WebViewContent()
@@ -195,6 +212,7 @@ class MainActivity : ComponentActivity() {
                 IconButton(onClick = onDismiss) {
                     Icon(Icons.Default.Close, contentDescription = null, tint = Color.White)
                 }
+                MainContentLambda(scrollState, this@MainActivity) { onDismiss() }.invoke(UiComposer.current, 0)
             }
         }
     }
@@ -211,17 +229,9 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun WebViewContent() {
         AndroidView(
-            factory = { context ->
-                WebView(context).also {
-                    // Assign the field before applyWebSettings, which returns early while webView
-                    // is uninitialized.
-                    webView = it
-                    applyWebSettings()
-                    // The factory runs only when the view is created, so this loads once per
-                    // activity instance, not on recomposition.
-                    it.loadUrl(savedUrl ?: siteUrl)
-                }
-            },
+            // The factory runs only when the view is created, so this loads once per activity
+            // instance, not on recomposition.
+            factory = { context -> WebViewFactory(this).g(context) as WebView },
             modifier = Modifier.fillMaxSize()
         )
     }

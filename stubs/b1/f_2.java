@@ -1,0 +1,28 @@
+/*
+ * Stand-in: R8 names of Compose's Spacer (d), Modifier.selectable (S) and the velocity tracker's
+ * degree-2 least-squares fit (L), which hands on to Compose UI desktop's polyFitLeastSquares.
+ */
+package b1;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+
+import runtime.UiComposer;
+
+public final class f_2 {
+    public static void d(UiComposer composer, N.l_2 modifier) {
+        composer.emit(new View(composer.context), modifier);
+    }
+
+    public static N.l_2 S(N.l_2 modifier, boolean selected, r0.e_2 role, u1.a_2 onClick) {
+        return modifier.d(new l0.P_2(view -> {
+            view.setSelected(selected);
+            view.setOnClickListener(v -> onClick.d());
+        }));
+    }
+
+    public static void L(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
+}
