@@ -95,7 +95,7 @@ public class ScreenJobsTest extends ScreenTestSupport {
         assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, activity.webView.getSettings().getCacheMode());
         assertTrue(radioOf("Pil Tasarrufu (Düşük güç tüketimi)").isChecked());
         assertFalse(radioOf("Dengeli (Önerilen)").isChecked());
-        assertTrue(((Switch) find(activity.getWindow().getDecorView(), Switch.class)).isChecked());
+        assertTrue(firstSwitch().isChecked());
         click("Yüksek Performans (Daha fazla pil tüketimi)");
         assertEquals("performance", prefs.getString("performance_mode", null));
         assertFalse(prefs.getBoolean("low_power_mode", true));
@@ -104,19 +104,8 @@ public class ScreenJobsTest extends ScreenTestSupport {
         assertEquals("balanced", prefs.getString("performance_mode", null));
     }
 
-    static Object find(android.view.View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Object found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    Switch firstSwitch() {
+        return (Switch) find(activity.getWindow().getDecorView(), Switch.class::isInstance);
     }
 
     @Test
@@ -126,13 +115,13 @@ public class ScreenJobsTest extends ScreenTestSupport {
         click("Tüm Verileri Temizle");
         assertTrue(web().wasClearCacheCalled() && web().wasClearHistoryCalled() && web().wasClearFormDataCalled());
         assertEquals("Tüm veriler temizlendi", ShadowToast.getTextOfLatestToast());
-        ViewGroup column = (ViewGroup) ((Switch) find(activity.getWindow().getDecorView(), Switch.class)).getParent();
+        ViewGroup column = (ViewGroup) firstSwitch().getParent();
         column.getChildAt(0).performClick();
         idle();
         SharedPreferences prefs = activity.getSharedPreferences("TelroTorSettings", Activity.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("low_power_mode", false));
         assertFalse(prefs.getBoolean("reduced_animations", true));
-        column = (ViewGroup) ((Switch) find(activity.getWindow().getDecorView(), Switch.class)).getParent();
+        column = (ViewGroup) firstSwitch().getParent();
         column.getChildAt(1).performClick();
         idle();
         assertTrue(prefs.getBoolean("reduced_animations", false));
