@@ -3,7 +3,6 @@ package runtime;
 
 public final class KeyHashUpdater {
     public static void update(int hash, UiComposer composer, int value, l0.d_2 setter) {
-        composer.updateRememberedValue(hash);
         NodeUpdater.set(composer, value, setter);
     }
 }
