@@ -57,7 +57,7 @@ public final class VideoUrlWebViewClient extends WebViewClient {
         if (MainActivity.isSiteUrl(mainActivity, urlString2)) {
             if (view != null) {
                 view.loadUrl(urlString2);
-                return false;
+                return true;
             }
             return false;
         }
@@ -70,7 +70,7 @@ public final class VideoUrlWebViewClient extends WebViewClient {
                 if (StringMatch.contains(lowerCase, (String) it.next())) {
                     if (view != null) {
                         view.loadUrl(urlString2);
-                        return false;
+                        return true;
                     }
                     return false;
                 }
@@ -85,7 +85,7 @@ public final class VideoUrlWebViewClient extends WebViewClient {
                 if (StringMatch.contains(lowerCase2, (String) it2.next())) {
                     if (view != null) {
                         view.loadUrl(urlString2);
-                        return false;
+                        return true;
                     }
                     return false;
                 }
@@ -99,7 +99,7 @@ public final class VideoUrlWebViewClient extends WebViewClient {
             if (StringMatch.contains(lowerCase2, (String) it3.next())) {
                 if (view != null) {
                     view.loadUrl(urlString2);
-                    return false;
+                    return true;
                 }
                 return false;
             }

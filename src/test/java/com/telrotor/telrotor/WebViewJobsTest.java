@@ -114,7 +114,7 @@ public class WebViewJobsTest extends ScreenTestSupport {
         WebViewClient client = web().getWebViewClient();
         for (String url : new String[] {"https://telrotor.net/kanal", "https://www.youtube.com/watch?v=1",
                 "https://cdn.example.org/clip.MP4", "https://example.org/live-stream/9"}) {
-            assertFalse(url, client.shouldOverrideUrlLoading(activity.webView, request(url)));
+            assertTrue(url, client.shouldOverrideUrlLoading(activity.webView, request(url)));
             assertEquals(url, web().getLastLoadedUrl());
         }
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("https://ads.example.org/banner")));
