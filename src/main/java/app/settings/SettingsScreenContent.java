@@ -276,7 +276,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                     } else {
                         // This wraps case 3 under key -349353752. The default wraps case 5 under a
                         // different key.
-                        h1.c_2.a(false, false, J.f_2.c(-349353752, new SettingsScreenContent(activity, 3), composer),
+                        AppTheme.draw(false, false, J.f_2.c(-349353752, new SettingsScreenContent(activity, 3), composer),
                                 composer, 384);
                     }
                     return unit;
@@ -298,7 +298,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        h1.c_2.a(false, false, J.f_2.c(-1975716339, new SettingsScreenContent(activity, 5), composer),
+                        AppTheme.draw(false, false, J.f_2.c(-1975716339, new SettingsScreenContent(activity, 5), composer),
                                 composer, 384);
                     }
                     return unit;

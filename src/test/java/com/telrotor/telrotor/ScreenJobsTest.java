@@ -17,6 +17,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.settings.ActivityRecomposer;
+import app.settings.AppTheme;
 import app.settings.MainActivityCallback;
 
 import B.r_2;
@@ -138,7 +139,7 @@ public class ScreenJobsTest extends ScreenTestSupport {
         assertTrue(frame.getChildAt(0) instanceof WebView);
         boolean[] dismissed = {false};
         ActivityRecomposer dialog = new ActivityRecomposer(activity, () -> dismissed[0] = true, 0);
-        h1.c_2.a(false, false, new J.a_2(0, true, dialog), composer, 0);
+        AppTheme.draw(false, false, new J.a_2(0, true, dialog), composer, 0);
         assertNotNull(find(frame, "Uygulama Ayarları"));
         click(frame, "Kaydet ve Kapat");
         assertTrue(dismissed[0]);
