@@ -4,6 +4,8 @@ import B.r_2;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity.ConfirmDialog içeriğini verilen geri çağırımla yeniden bileşim için çağırır.
  */
@@ -28,6 +30,6 @@ public final class ActivityRecomposer implements u1.e_2 {
         int dv = MainActivity.DEFAULT_VALUE;
         int updatedFlags = B.d_2.J(this.flags | 1);
         this.activity.ConfirmDialog(this.callback, composer, updatedFlags);
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import B.r_2;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 import p.x_2;
 
 import y.S_2;
@@ -35,7 +37,7 @@ public final class ButtonLabels implements u1.f_2 {
                 } else {
                     S_2.b("Tüm Verileri Temizle", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x_2 row = (x_2) rowObject;
@@ -47,7 +49,7 @@ public final class ButtonLabels implements u1.f_2 {
                 } else {
                     S_2.b("Kaydet ve Kapat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity için parametresiz eylemler; tür alanına göre seçilir.
  * <p>Diyalog açma/kapama, geri, ileri, yenileme, ana sayfa, önbellek temizleme,
@@ -23,7 +25,7 @@ public final class MainActivityActions implements u1.a_2 {
 
     @Override
     public final Object d() {
-        i1.l_2 result;
+        Unit result;
         WebView webView;
         WebView webView2;
         MainActivity activity = this.activity;
@@ -31,7 +33,7 @@ public final class MainActivityActions implements u1.a_2 {
             case 0: {
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.showDialogState.setValue(false);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -44,7 +46,7 @@ public final class MainActivityActions implements u1.a_2 {
                     }
                     webView.goBack();
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -57,7 +59,7 @@ public final class MainActivityActions implements u1.a_2 {
                     }
                     webView2.goForward();
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -65,7 +67,7 @@ public final class MainActivityActions implements u1.a_2 {
                 if (webView5 != null) {
                     webView5.reload();
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -73,7 +75,7 @@ public final class MainActivityActions implements u1.a_2 {
                 if (webView6 != null) {
                     webView6.loadUrl(activity.siteUrl);
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -82,13 +84,13 @@ public final class MainActivityActions implements u1.a_2 {
                     webView7.clearCache(true);
                     Toast.makeText(activity, "Önbellek temizlendi", 0).show();
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.showDialogState.setValue(true);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -98,7 +100,7 @@ public final class MainActivityActions implements u1.a_2 {
                 activity.updateReducedAnimations(true);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -108,7 +110,7 @@ public final class MainActivityActions implements u1.a_2 {
                 activity.updateReducedAnimations(false);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -118,7 +120,7 @@ public final class MainActivityActions implements u1.a_2 {
                 activity.updateReducedAnimations(false);
                 activity.applyWebSettings();
                 MainActivity.saveSettings(activity);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -139,7 +141,7 @@ public final class MainActivityActions implements u1.a_2 {
                     webView10.clearFormData();
                     Toast.makeText(activity, "Tüm veriler temizlendi", 0).show();
                 }
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

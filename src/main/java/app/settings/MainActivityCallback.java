@@ -4,6 +4,8 @@ import B.r_2;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity içerik işlevlerini yeniden bileşim için yeniden çağırır.
  */
@@ -20,7 +22,7 @@ public final class MainActivityCallback implements u1.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        i1.l_2 result;
+        Unit result;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -28,7 +30,7 @@ public final class MainActivityCallback implements u1.e_2 {
                 ((Integer) changedObject).intValue();
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.ScreenContent(B.d_2.J(1), composer);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -36,7 +38,7 @@ public final class MainActivityCallback implements u1.e_2 {
                 ((Integer) changedObject).intValue();
                 int dv = MainActivity.DEFAULT_VALUE;
                 activity.WebViewContent(B.d_2.J(1), composer);
-                result = i1.l_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

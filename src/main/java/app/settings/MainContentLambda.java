@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telrotor.telrotor.MainActivity;
 
-import core.UnitValue;
 import functions.Callback;
 import functions.TwoArgFunction;
 import graphics.ColorBlend;
 import graphics.ColorValues;
+import kotlin.Unit;
 import layout.BoxLayout;
 import lambdas.ComposableLambdas;
 import material.CardPalette;
@@ -100,6 +100,6 @@ public final class MainContentLambda implements TwoArgFunction {
                     composer, 196614);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import a0.y_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import y.w_2;
 
 /**
@@ -32,7 +34,7 @@ public final class NavIcons implements u1.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        i1.l_2 result = i1.l_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2) composerObject;

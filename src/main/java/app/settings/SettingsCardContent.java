@@ -11,6 +11,8 @@ import com.telrotor.telrotor.MainActivity;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 import l0.P_2;
 
 import m.b0_2;
@@ -306,6 +308,6 @@ public final class SettingsCardContent implements u1.f_2 {
             composer.p(true);
         }
         // Both the skip path and the draw path return the same value.
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import U.s_2;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.Unit;
+
 import p.v_2;
 
 import y.G_2;
@@ -31,7 +33,7 @@ public final class SettingsScreenContent implements u1.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        i1.l_2 unit = i1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0:
