@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import com.telrotor.telrotor.MainActivity;
 
 import content.ActivityContent;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
-import support.Checks;
 import tasks.IndexedRunnable;
 
 public final class AppWebChromeClient extends WebChromeClient {
@@ -62,7 +62,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             if (savedUrl != null) {
                 View view = mainActivity.webView;
                 if (view == null) {
-                    Checks.throwUninitialized("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.post(new IndexedRunnable(2, mainActivity, savedUrl));
@@ -118,7 +118,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
         View view2 = mainActivity.webView;
         if (view2 == null) {
-            Checks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         mainActivity.savedUrl = ((WebView) view2).getUrl();

@@ -5,6 +5,7 @@ import B.r_2;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.x_2;
 
@@ -31,7 +32,7 @@ public final class ButtonLabels implements u1.f_2 {
                 x_2 row = (x_2) rowObject;
                 r_2 composer = (r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                v1.h_2.e(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -43,7 +44,7 @@ public final class ButtonLabels implements u1.f_2 {
                 x_2 row = (x_2) rowObject;
                 r_2 composer = (r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                v1.h_2.e(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {

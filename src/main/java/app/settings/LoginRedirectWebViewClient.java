@@ -9,7 +9,8 @@ import com.telrotor.telrotor.MainActivity;
 
 import java.util.Locale;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.StringMatch;
 
 public final class LoginRedirectWebViewClient extends WebViewClient {
@@ -23,13 +24,13 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (this.activity.webView == null) {
-            Checks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         Boolean freshCanGoBack = this.activity.webView.canGoBack();
         this.activity.canGoBack.setValue(freshCanGoBack);
         if (this.activity.webView == null) {
-            Checks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         Boolean freshCanGoForward = this.activity.webView.canGoForward();
@@ -41,7 +42,7 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
         // Pages of the site opened in the popup are loaded into the main WebView
         if (url != null && StringMatch.contains(url, this.activity.siteHost)) {
             if (this.activity.webView == null) {
-                Checks.throwUninitialized("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             this.activity.webView.loadUrl(url);
@@ -58,14 +59,14 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
         MainActivity mainActivity = this.activity;
         if (MainActivity.isSiteUrl(mainActivity, urlString2)) {
             if (this.activity.webView == null) {
-                Checks.throwUninitialized("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             this.activity.webView.loadUrl(urlString2);
             return true;
         }
         if (this.activity.webView == null) {
-            Checks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         String currentUrl = this.activity.webView.getUrl();

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity için parametresiz eylemler; tür alanına göre seçilir.
@@ -41,7 +42,7 @@ public final class MainActivityActions implements u1.a_2 {
                 if (webView3 != null && webView3.canGoBack()) {
                     webView = activity.webView;
                     if (webView == null) {
-                        v1.h_2.i("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView.goBack();
@@ -54,7 +55,7 @@ public final class MainActivityActions implements u1.a_2 {
                 if (webView4 != null && webView4.canGoForward()) {
                     webView2 = activity.webView;
                     if (webView2 == null) {
-                        v1.h_2.i("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView2.goForward();
@@ -129,13 +130,13 @@ public final class MainActivityActions implements u1.a_2 {
                     webView8.clearCache(true);
                     WebView webView9 = activity.webView;
                     if (webView9 == null) {
-                        v1.h_2.i("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView9.clearHistory();
                     WebView webView10 = activity.webView;
                     if (webView10 == null) {
-                        v1.h_2.i("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView10.clearFormData();

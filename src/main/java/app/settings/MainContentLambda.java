@@ -9,6 +9,7 @@ import functions.TwoArgFunction;
 import graphics.ColorBlend;
 import graphics.ColorValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import lambdas.ComposableLambdas;
 import material.CardPalette;
@@ -24,7 +25,6 @@ import runtime.KeyHashUpdater;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import support.Checks;
 import tokens.CardTokens;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -62,7 +62,7 @@ public final class MainContentLambda implements TwoArgFunction {
             NodeUpdater.set(composer, rememberBoxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, currentLocalMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);

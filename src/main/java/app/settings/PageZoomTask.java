@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable so the zoom can be posted to run later; it holds the activity and factor, and reads
  * activity.webView only when run() executes.
@@ -27,7 +29,7 @@ public final class PageZoomTask implements Runnable {
         WebView webView2 = activity.webView;
         String currentUrl = webView2.getUrl();
         // Only apply the CSS zoom when a real page is loaded
-        if (currentUrl != null && currentUrl.length() != 0 && !v1.h_2.a(currentUrl, "about:blank")) {
+        if (currentUrl != null && currentUrl.length() != 0 && !Intrinsics.areEqual(currentUrl, "about:blank")) {
             WebView webView3 = activity.webView;
             StringBuilder sb = new StringBuilder();
             // The float is appended as Java prints it, e.g. 1.5 gives "1.5".

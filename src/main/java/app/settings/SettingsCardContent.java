@@ -12,6 +12,7 @@ import com.telrotor.telrotor.MainActivity;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.P_2;
 
@@ -77,7 +78,7 @@ public final class SettingsCardContent implements u1.f_2 {
             l0.d_2 setLocals = l0.e_2.d;
             B.d_2.G(composer, columnLocals, setLocals);
             l0.d_2 setHash = l0.e_2.f;
-            if (composer.M_3 || !v1.h_2.a(composer.G(), columnHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.n_2.q(columnHash, composer, columnHash, setHash);
             }
             l0.d_2 setModifier = l0.e_2.c;
@@ -98,7 +99,7 @@ public final class SettingsCardContent implements u1.f_2 {
             }
             B.d_2.G(composer, headerPolicy, setMeasurePolicy);
             B.d_2.G(composer, headerLocals, setLocals);
-            if (composer.M_3 || !v1.h_2.a(composer.G(), headerHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 B.n_2.q(headerHash, composer, headerHash, setHash);
             }
             B.d_2.G(composer, headerMaterialized, setModifier);
@@ -137,7 +138,7 @@ public final class SettingsCardContent implements u1.f_2 {
             }
             B.d_2.G(composer, optionsPolicy, setMeasurePolicy);
             B.d_2.G(composer, optionsLocals, setLocals);
-            if (composer.M_3 || !v1.h_2.a(composer.G(), optionsHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), optionsHash)) {
                 B.n_2.q(optionsHash, composer, optionsHash, setHash);
             }
             B.d_2.G(composer, optionsMaterialized, setModifier);
@@ -146,7 +147,7 @@ public final class SettingsCardContent implements u1.f_2 {
             // Each mode string ("battery", "balanced", "performance") is compared twice: once for
             // the selectable row state and once for the E_2.a indicator. Editing one copy lets the
             // two disagree.
-            boolean batterySelected = v1.h_2.a((String) activity.performanceMode.getValue(), "battery");
+            boolean batterySelected = Intrinsics.areEqual((String) activity.performanceMode.getValue(), "battery");
             r0.e_2 batteryRole = new r0.e_2(3);
             // The group keys -111623769, -111574870 and -111526259 belong to the three option
             // rows. Each key is closed by the p(false) after its cached action.
@@ -180,12 +181,12 @@ public final class SettingsCardContent implements u1.f_2 {
             }
             B.d_2.G(composer, batteryPolicy, setMeasurePolicy);
             B.d_2.G(composer, batteryLocals, setLocals);
-            if (composer.M_3 || !v1.h_2.a(composer.G(), batteryHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), batteryHash)) {
                 B.n_2.q(batteryHash, composer, batteryHash, setHash);
             }
             B.d_2.G(composer, batteryMaterialized, setModifier);
             MutableState performanceMode = activity.performanceMode;
-            E_2.a(v1.h_2.a((String) performanceMode.getValue(), "battery"), null, false, null, composer, 48);
+            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "battery"), null, false, null, composer, 48);
             C_2 batteryStyle = G_2.e(composer).k;
             S_2.b("Pil Tasarrufu (Düşük güç tüketimi)",
                     androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false,
@@ -194,7 +195,7 @@ public final class SettingsCardContent implements u1.f_2 {
             // and the options column closes at 554.
             composer.p(true);
             N.l_2 balancedModifier = androidx.compose.foundation.layout.b_2.c(1.0F);
-            boolean balancedSelected = v1.h_2.a((String) performanceMode.getValue(), "balanced");
+            boolean balancedSelected = Intrinsics.areEqual((String) performanceMode.getValue(), "balanced");
             r0.e_2 balancedRole = new r0.e_2(3);
             composer.P(-111574870);
             boolean changedBalanced = composer.g(activity);
@@ -219,17 +220,17 @@ public final class SettingsCardContent implements u1.f_2 {
             }
             B.d_2.G(composer, balancedPolicy, setMeasurePolicy);
             B.d_2.G(composer, balancedLocals, setLocals);
-            if (composer.M_3 || !v1.h_2.a(composer.G(), balancedHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), balancedHash)) {
                 B.n_2.q(balancedHash, composer, balancedHash, setHash);
             }
             B.d_2.G(composer, balancedMaterialized, setModifier);
-            E_2.a(v1.h_2.a((String) performanceMode.getValue(), "balanced"), null, false, null, composer, 48);
+            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "balanced"), null, false, null, composer, 48);
             C_2 balancedStyle = G_2.e(composer).k;
             S_2.b("Dengeli (Önerilen)", androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, balancedStyle, composer, 54, 65532);
             composer.p(true);
             N.l_2 performanceModifier = androidx.compose.foundation.layout.b_2.c(1.0F);
-            boolean performanceSelected = v1.h_2.a((String) performanceMode.getValue(), "performance");
+            boolean performanceSelected = Intrinsics.areEqual((String) performanceMode.getValue(), "performance");
             r0.e_2 performanceRole = new r0.e_2(3);
             composer.P(-111526259);
             boolean changedPerformance = composer.g(activity);
@@ -255,11 +256,11 @@ public final class SettingsCardContent implements u1.f_2 {
             }
             B.d_2.G(composer, performancePolicy, setMeasurePolicy);
             B.d_2.G(composer, performanceLocals, setLocals);
-            if (composer.M_3 || !v1.h_2.a(composer.G(), performanceHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), performanceHash)) {
                 B.n_2.q(performanceHash, composer, performanceHash, setHash);
             }
             B.d_2.G(composer, performanceMaterialized, setModifier);
-            E_2.a(v1.h_2.a((String) performanceMode.getValue(), "performance"), null, false, null, composer, 48);
+            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "performance"), null, false, null, composer, 48);
             C_2 performanceStyle = G_2.e(composer).k;
             S_2.b("Yüksek Performans (Daha fazla pil tüketimi)",
                     androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false,

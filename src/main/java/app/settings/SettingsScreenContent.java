@@ -11,6 +11,7 @@ import U.s_2;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.v_2;
 
@@ -138,7 +139,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         l0.d_2 setHash = l0.e_2.f;
                         // The hash is written when composer.M_3 is true or when the stored value
                         // differs from toolbarHash; otherwise the write is skipped.
-                        if (composer.M_3 || !v1.h_2.a(composer.G(), toolbarHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.G(), toolbarHash)) {
                             B.n_2.q(toolbarHash, composer, toolbarHash, setHash);
                         }
                         l0.d_2 setModifier = l0.e_2.c;
@@ -158,7 +159,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         B.d_2.G(composer, leftPolicy, setMeasurePolicy);
                         B.d_2.G(composer, leftLocals, setLocals);
-                        if (composer.M_3 || !v1.h_2.a(composer.G(), leftHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.G(), leftHash)) {
                             B.n_2.q(leftHash, composer, leftHash, setHash);
                         }
                         B.d_2.G(composer, leftMaterialized, setModifier);
@@ -227,7 +228,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                         }
                         B.d_2.G(composer, rightPolicy, setMeasurePolicy);
                         B.d_2.G(composer, rightLocals, setLocals);
-                        if (composer.M_3 || !v1.h_2.a(composer.G(), rightHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.G(), rightHash)) {
                             B.n_2.q(rightHash, composer, rightHash, setHash);
                         }
                         B.d_2.G(composer, rightMaterialized, setModifier);

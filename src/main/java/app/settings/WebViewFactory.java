@@ -7,6 +7,8 @@ import android.webkit.WebView;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * WebView'i oluşturur, ayarlarını yapar ve kaydedilmiş adresi, yoksa site adresini yükler.
  */
@@ -22,7 +24,7 @@ public final class WebViewFactory implements u1.c_2 {
     public final Object g(Object contextObject) {
         Context context = (Context) contextObject;
         int dv = MainActivity.DEFAULT_VALUE;
-        v1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         MainActivity activity = this.activity;
         activity.webView = webView;
@@ -45,7 +47,7 @@ public final class WebViewFactory implements u1.c_2 {
             float zoomScale = ((Number) activity.zoomLevel.getValue()).floatValue() / 100.0f;
             View webView2 = activity.webView;
             if (webView2 == null) {
-                v1.h_2.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView2.post(new PageZoomTask(activity, zoomScale));
