@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.UiComposer;
 
 public final class f_2 {
@@ -15,10 +17,10 @@ public final class f_2 {
         composer.emit(new View(composer.context), modifier);
     }
 
-    public static N.l_2 S(N.l_2 modifier, boolean selected, r0.e_2 role, u1.a_2 onClick) {
+    public static N.l_2 S(N.l_2 modifier, boolean selected, r0.e_2 role, Function0 onClick) {
         return modifier.d(new l0.P_2(view -> {
             view.setSelected(selected);
-            view.setOnClickListener(v -> onClick.d());
+            view.setOnClickListener(v -> onClick.invoke());
         }));
     }
 

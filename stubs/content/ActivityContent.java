@@ -57,6 +57,6 @@ public final class ActivityContent {
         scheduled = false;
         root.removeAllViews();
         r_2 composer = new r_2(activity, root, reusedViews);
-        composer.draw(() -> content.e(composer, 1));
+        composer.draw(() -> content.invoke(composer, 1));
     }
 }

@@ -4,9 +4,10 @@
  */
 package lambdas;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements u1.e_2, u1.f_2 {
+public class ComposableBlock implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -18,12 +19,12 @@ public class ComposableBlock implements u1.e_2, u1.f_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return ((u1.e_2) block).e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object a(Object scope, Object composer, Serializable changed) {
-        return ((u1.f_2) block).a(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -16,6 +16,6 @@ public final class CardUi {
         card.setOrientation(LinearLayout.VERTICAL);
         card.setBackgroundColor(U.s_2.argb(colors.container));
         composer.node(card, modifier, () -> composer.provide(SchemeColors.LOCAL_CONTENT_COLOR, colors.content,
-                () -> content.a(ColumnScope.Companion, composer, 6)));
+                () -> content.invoke(ColumnScope.Companion, composer, 6)));
     }
 }

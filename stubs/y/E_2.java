@@ -3,16 +3,18 @@ package y;
 
 import android.widget.RadioButton;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.UiComposer;
 
 public final class E_2 {
-    public static void a(boolean selected, u1.a_2 onClick, boolean enabled, Object colors, UiComposer composer,
+    public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, UiComposer composer,
             int changed) {
         RadioButton view = new RadioButton(composer.context);
         view.setChecked(selected);
         view.setClickable(false);
         if (onClick != null) {
-            view.setOnClickListener(v -> onClick.d());
+            view.setOnClickListener(v -> onClick.invoke());
         }
         composer.emit(view, null);
     }

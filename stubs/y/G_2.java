@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 import lambdas.ComposableBlock;
 import material.ColorPalette;
 import material.SchemeColors;
@@ -16,7 +18,7 @@ import material.Typography;
 import runtime.UiComposer;
 
 public final class G_2 {
-    public static void a(u1.a_2 onClick, N.l_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(Function0 onClick, N.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableBlock content, UiComposer composer, int changed) {
         ColorPalette scheme = (ColorPalette) composer.consume(SchemeColors.LOCAL_SCHEME);
         LinearLayout button = new LinearLayout(composer.context);
@@ -24,18 +26,18 @@ public final class G_2 {
         button.setBackgroundColor(U.s_2.argb(scheme.primary));
         int padding = UiComposer.px(button, 10);
         button.setPadding(padding, padding, padding, padding);
-        button.setOnClickListener(v -> onClick.d());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.node(button, modifier, () -> composer.provide(SchemeColors.LOCAL_CONTENT_COLOR, scheme.onPrimary,
-                () -> content.a(p.x_2.INSTANCE, composer, 6)));
+                () -> content.invoke(p.x_2.INSTANCE, composer, 6)));
     }
 
-    public static void c(u1.a_2 onClick, N.l_2 modifier, boolean enabled, Object colors, ComposableBlock content,
+    public static void c(Function0 onClick, N.l_2 modifier, boolean enabled, Object colors, ComposableBlock content,
             UiComposer composer, int changed) {
         FrameLayout button = new FrameLayout(composer.context);
         int padding = UiComposer.px(button, 8);
         button.setPadding(padding, padding, padding, padding);
-        button.setOnClickListener(v -> onClick.d());
-        composer.node(button, modifier, () -> content.e(composer, 6));
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.node(button, modifier, () -> content.invoke(composer, 6));
     }
 
     public static Typography e(UiComposer composer) {

@@ -6,4 +6,4 @@ import content.ActivityContent
 import lambdas.ComposableBlock
 
 fun ComponentActivity.setContent(content: () -> Unit): Unit =
-    ActivityContent.setContent(this, ComposableBlock(0, true, u1.e_2 { _, _ -> content() }))
+    ActivityContent.setContent(this, ComposableBlock(0, true, { _: Any?, _: Any? -> content() }))

@@ -13,7 +13,7 @@ fun Surface(modifier: Modifier = Modifier, color: Color, content: () -> Unit) {
 }
 
 fun IconButton(onClick: () -> Unit, content: () -> Unit) =
-    y.G_2.c({ onClick() }, null, true, null, J.a_2(0, true, u1.e_2 { _, _ -> content() }), UiComposer.current, 0)
+    y.G_2.c({ onClick() }, null, true, null, J.a_2(0, true, { _: Any?, _: Any? -> content() }), UiComposer.current, 0)
 
 fun Icon(imageVector: a0.e_2, contentDescription: String?, tint: Color) =
     y.w_2.a(imageVector, contentDescription, null, tint.value, UiComposer.current, 0)

@@ -16,6 +16,6 @@ public final class AppTheme {
             U.G_2.c(0xFF121212L), U.G_2.c(0xFFE0E0E0L), U.G_2.c(0xFF424242L), U.G_2.c(0xFFBDBDBDL));
 
     public static void draw(boolean darkTheme, boolean dynamicColor, J.a_2 content, r_2 composer, int changed) {
-        composer.provide(SchemeColors.LOCAL_SCHEME, darkTheme ? DARK : LIGHT, () -> content.e(composer, 0));
+        composer.provide(SchemeColors.LOCAL_SCHEME, darkTheme ? DARK : LIGHT, () -> content.invoke(composer, 0));
     }
 }

@@ -2,9 +2,8 @@ package app.settings;
 
 import B.r_2;
 
-import java.io.Serializable;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.x_2;
@@ -14,7 +13,7 @@ import y.S_2;
 /**
  * Ayarlar diyaloğundaki düğme yazıları: "Tüm Verileri Temizle" ve "Kaydet ve Kapat".
  */
-public final class ButtonLabels implements u1.f_2 {
+public final class ButtonLabels implements Function3 {
     public static final ButtonLabels clearAllLabel = new ButtonLabels(0);
     public static final ButtonLabels saveAndCloseLabel = new ButtonLabels(1);
 
@@ -26,7 +25,7 @@ public final class ButtonLabels implements u1.f_2 {
     }
 
     @Override
-    public final Object a(Object rowObject, Object composerObject, Serializable changedObject) {
+    public final Object invoke(Object rowObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 x_2 row = (x_2) rowObject;

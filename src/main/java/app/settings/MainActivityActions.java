@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * <p>Diyalog açma/kapama, geri, ileri, yenileme, ana sayfa, önbellek temizleme,
  * performans kipleri ve tüm verileri temizleme.</p>
  */
-public final class MainActivityActions implements u1.a_2 {
+public final class MainActivityActions implements Function0 {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class MainActivityActions implements u1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit result;
         WebView webView;
         WebView webView2;

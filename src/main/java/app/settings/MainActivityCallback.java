@@ -5,11 +5,12 @@ import B.r_2;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity içerik işlevlerini yeniden bileşim için yeniden çağırır.
  */
-public final class MainActivityCallback implements u1.e_2 {
+public final class MainActivityCallback implements Function2 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class MainActivityCallback implements u1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit result;
         MainActivity activity = this.activity;
         switch (this.kind) {

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telrotor.telrotor.MainActivity;
 
-import functions.Callback;
-import functions.TwoArgFunction;
 import graphics.ColorBlend;
 import graphics.ColorValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import lambdas.ComposableLambdas;
@@ -30,12 +30,12 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-public final class MainContentLambda implements TwoArgFunction {
+public final class MainContentLambda implements Function2 {
     public final ScreenState state;
     public final MainActivity activity;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public MainContentLambda(ScreenState state, MainActivity activity, Callback callback) {
+    public MainContentLambda(ScreenState state, MainActivity activity, Function0 callback) {
         this.state = state;
         this.activity = activity;
         this.callback = callback;
@@ -92,7 +92,7 @@ public final class MainContentLambda implements TwoArgFunction {
             long disabledContainer = realDisabledBg == 16L ? defaults.disabledContainer : realDisabledBg;
             long disabledContent = realDisabledContent == 16L ? defaults.disabledContent : realDisabledContent;
             CardPalette finalButtonColors = new CardPalette(container, content, disabledContainer, disabledContent);
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
             ScreenState state = this.state;
             MainActivity activity = this.activity;
             CardUi.card(cardModifier, null, finalButtonColors, null,

@@ -11,6 +11,7 @@ import a0.y_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y.w_2;
 
@@ -18,7 +19,7 @@ import y.w_2;
  * Üst çubuktaki ikonları (Yenile, Ana Sayfa, Önbellek Temizle, Ayarlar, Kapat) çizen içerikler.
  * <p>Her ikonun vektörü ilk kullanımda kurulur ve önbelleğe alınır.</p>
  */
-public final class NavIcons implements u1.e_2 {
+public final class NavIcons implements Function2 {
     public static final NavIcons refreshIcon = new NavIcons(0);
     public static final NavIcons homeIcon = new NavIcons(1);
     public static final NavIcons deleteIcon = new NavIcons(2);
@@ -33,7 +34,7 @@ public final class NavIcons implements u1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

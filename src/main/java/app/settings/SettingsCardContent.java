@@ -9,9 +9,9 @@ import U.s_2;
 
 import com.telrotor.telrotor.MainActivity;
 
-import java.io.Serializable;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.P_2;
@@ -32,19 +32,19 @@ import y.S_2;
  * text and a footer button. settingsState is passed to scrollElement, which goes on the column
  * modifier.
  */
-public final class SettingsCardContent implements u1.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final b0_2 settingsState;
     public final MainActivity activity;
-    public final u1.a_2 onBackClick;
+    public final Function0 onBackClick;
 
-    public SettingsCardContent(b0_2 settingsState, MainActivity mainActivity, u1.a_2 onBackClick) {
+    public SettingsCardContent(b0_2 settingsState, MainActivity mainActivity, Function0 onBackClick) {
         this.settingsState = settingsState;
         this.activity = mainActivity;
         this.onBackClick = onBackClick;
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Serializable changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         r_2 composer = (r_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
         // This skip test masks 0x11 and compares with 16, unlike the 3 and 2 test in
@@ -107,7 +107,7 @@ public final class SettingsCardContent implements u1.f_2 {
             S_2.b("Uygulama Ayarları", null, 0L, 0L, x0.m_2.i, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196614,
                     65502);
             J.a_2 headerButtonContent = ButtonPresets.closeButton;
-            u1.a_2 onBackClick = this.onBackClick;
+            Function0 onBackClick = this.onBackClick;
             G_2.c(onBackClick, null, false, null, headerButtonContent, composer, 196608);
             // This closes the header row opened at 393.
             composer.p(true);
@@ -161,7 +161,7 @@ public final class SettingsCardContent implements u1.f_2 {
                 batteryAction = new MainActivityActions(activity, 7);
                 composer.X(batteryAction);
             }
-            u1.a_2 onBatteryClick = (u1.a_2) batteryAction;
+            Function0 onBatteryClick = (Function0) batteryAction;
             composer.p(false);
             N.l_2 batterySelectable = b1.f_2.S(batteryModifier, batterySelected, batteryRole, onBatteryClick);
             float noSpacing = 0;
@@ -204,7 +204,7 @@ public final class SettingsCardContent implements u1.f_2 {
                 balancedAction = new MainActivityActions(activity, 8);
                 composer.X(balancedAction);
             }
-            u1.a_2 onBalancedClick = (u1.a_2) balancedAction;
+            Function0 onBalancedClick = (Function0) balancedAction;
             composer.p(false);
             N.l_2 balancedRowModifier = androidx.compose.foundation.layout.a_2.c(
                     b1.f_2.S(balancedModifier, balancedSelected, balancedRole, onBalancedClick), noSpacing, smallSpacing);
@@ -239,7 +239,7 @@ public final class SettingsCardContent implements u1.f_2 {
                 performanceAction = new MainActivityActions(activity, 9);
                 composer.X(performanceAction);
             }
-            u1.a_2 onPerformanceClick = (u1.a_2) performanceAction;
+            Function0 onPerformanceClick = (Function0) performanceAction;
             composer.p(false);
             N.l_2 performanceRowModifier = androidx.compose.foundation.layout.a_2.c(
                     b1.f_2.S(performanceModifier, performanceSelected, performanceRole, onPerformanceClick), noSpacing,
@@ -280,7 +280,7 @@ public final class SettingsCardContent implements u1.f_2 {
                 clearDataAction = new MainActivityActions(activity, 10);
                 composer.X(clearDataAction);
             }
-            u1.a_2 onClearDataClick = (u1.a_2) clearDataAction;
+            Function0 onClearDataClick = (Function0) clearDataAction;
             composer.p(false);
             G_2.a(onClearDataClick, androidx.compose.foundation.layout.b_2.c(1.0F), false, null, null, null, null,
                     ButtonPresets.clearAllButton, composer, 805306416);

@@ -11,6 +11,8 @@ import U.s_2;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.v_2;
@@ -23,7 +25,7 @@ import y.w_2;
  * case 2 draws the whole toolbar, and cases 3 to 5 and the default nest one another around
  * activity.ScreenContent.
  */
-public final class SettingsScreenContent implements u1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -33,7 +35,7 @@ public final class SettingsScreenContent implements u1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.caseIndex) {
@@ -177,7 +179,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             backAction = new MainActivityActions(activity, 1);
                             composer.X(backAction);
                         }
-                        u1.a_2 onBack = (u1.a_2) backAction;
+                        Function0 onBack = (Function0) backAction;
                         composer.p(false);
                         G_2.c(onBack, null, false, null,
                                 J.f_2.c(-1577449166, new SettingsScreenContent(activity, 0), composer), composer, 196608);
@@ -188,7 +190,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             forwardAction = new MainActivityActions(activity, 2);
                             composer.X(forwardAction);
                         }
-                        u1.a_2 onForward = (u1.a_2) forwardAction;
+                        Function0 onForward = (Function0) forwardAction;
                         composer.p(false);
                         G_2.c(onForward, null, false, null,
                                 J.f_2.c(1117287849, new SettingsScreenContent(activity, 1), composer), composer, 196608);
@@ -199,7 +201,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             leftExtraAction = new MainActivityActions(activity, 3);
                             composer.X(leftExtraAction);
                         }
-                        u1.a_2 onLeftExtra = (u1.a_2) leftExtraAction;
+                        Function0 onLeftExtra = (Function0) leftExtraAction;
                         composer.p(false);
                         G_2.c(onLeftExtra, null, false, null, ButtonPresets.refreshButton, composer, 196608);
                         // This closes the left row. The center button is emitted after the row
@@ -212,7 +214,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             centerAction = new MainActivityActions(activity, 4);
                             composer.X(centerAction);
                         }
-                        u1.a_2 onCenter = (u1.a_2) centerAction;
+                        Function0 onCenter = (Function0) centerAction;
                         composer.p(false);
                         G_2.c(onCenter, null, false, null, ButtonPresets.homeButton, composer, 196608);
                         // Right group: two more buttons
@@ -239,7 +241,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             rightFirstAction = new MainActivityActions(activity, 5);
                             composer.X(rightFirstAction);
                         }
-                        u1.a_2 onRightFirst = (u1.a_2) rightFirstAction;
+                        Function0 onRightFirst = (Function0) rightFirstAction;
                         composer.p(false);
                         G_2.c(onRightFirst, null, false, null, ButtonPresets.deleteButton, composer, 196608);
                         composer.P(-1893539977);
@@ -249,7 +251,7 @@ public final class SettingsScreenContent implements u1.e_2 {
                             rightSecondAction = new MainActivityActions(activity, 6);
                             composer.X(rightSecondAction);
                         }
-                        u1.a_2 onRightSecond = (u1.a_2) rightSecondAction;
+                        Function0 onRightSecond = (Function0) rightSecondAction;
                         composer.p(false);
                         G_2.c(onRightSecond, null, false, null, ButtonPresets.settingsButton, composer, 196608);
                         // The first p(true) closes the right row and the second closes the

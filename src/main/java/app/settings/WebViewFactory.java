@@ -7,12 +7,13 @@ import android.webkit.WebView;
 
 import com.telrotor.telrotor.MainActivity;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView'i oluşturur, ayarlarını yapar ve kaydedilmiş adresi, yoksa site adresini yükler.
  */
-public final class WebViewFactory implements u1.c_2 {
+public final class WebViewFactory implements Function1 {
 
     public final MainActivity activity;
 
@@ -21,7 +22,7 @@ public final class WebViewFactory implements u1.c_2 {
     }
 
     @Override
-    public final Object g(Object contextObject) {
+    public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
         int dv = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(context, "context");

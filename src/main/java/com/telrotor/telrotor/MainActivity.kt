@@ -155,7 +155,7 @@ class MainActivity : ComponentActivity() {
         })
         enableEdgeToEdge()
         setContent {
-            SettingsScreenContent(this, 4).e(UiComposer.current, 0)
+            SettingsScreenContent(this, 4).invoke(UiComposer.current, 0)
         }
     }
 
@@ -163,13 +163,13 @@ class MainActivity : ComponentActivity() {
 
     fun WebViewContent(changed: Int, composer: UiComposer) = composer.draw { WebViewContent() }
 
-    fun ConfirmDialog(onDismiss: u1.a_2, composer: UiComposer, changed: Int) =
-        composer.draw { ConfirmDialog { onDismiss.d() } }
+    fun ConfirmDialog(onDismiss: () -> Unit, composer: UiComposer, changed: Int) =
+        composer.draw { ConfirmDialog { onDismiss() } }
 
     @Composable
     fun ScreenContent() {
         Column(modifier = Modifier.fillMaxSize()) {
-            SettingsScreenContent(this@MainActivity, 2).e(UiComposer.current, 0)
+            SettingsScreenContent(this@MainActivity, 2).invoke(UiComposer.current, 0)
             // weight(1f) gives the WebView all the height left over after the bottom settings bar.
             Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                 WebViewContent()
@@ -231,7 +231,7 @@ class MainActivity : ComponentActivity() {
         AndroidView(
             // The factory runs only when the view is created, so this loads once per activity
             // instance, not on recomposition.
-            factory = { context -> WebViewFactory(this).g(context) as WebView },
+            factory = { context -> WebViewFactory(this).invoke(context) as WebView },
             modifier = Modifier.fillMaxSize()
         )
     }

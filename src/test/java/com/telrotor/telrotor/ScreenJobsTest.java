@@ -135,7 +135,7 @@ public class ScreenJobsTest extends ScreenTestSupport {
         start();
         FrameLayout frame = new FrameLayout(activity);
         r_2 composer = new r_2(activity, frame, new ArrayList<>());
-        new MainActivityCallback(activity, 0, 1).e(composer, 0);
+        new MainActivityCallback(activity, 0, 1).invoke(composer, 0);
         assertTrue(frame.getChildAt(0) instanceof WebView);
         boolean[] dismissed = {false};
         ActivityRecomposer dialog = new ActivityRecomposer(activity, () -> dismissed[0] = true, 0);
