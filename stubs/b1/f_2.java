@@ -1,12 +1,9 @@
 /*
- * Stand-in: R8 names of Compose's Spacer (d), Modifier.selectable (S) and the velocity tracker's
- * degree-2 least-squares fit (L), which hands on to Compose UI desktop's polyFitLeastSquares.
+ * Stand-in: R8 names of Compose's Spacer (d) and Modifier.selectable (S).
  */
 package b1;
 
 import android.view.View;
-
-import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +19,5 @@ public final class f_2 {
             view.setSelected(selected);
             view.setOnClickListener(v -> onClick.invoke());
         }));
-    }
-
-    public static void L(float[] x, float[] y, int sampleCount, float[] coefficients) {
-        VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
 }

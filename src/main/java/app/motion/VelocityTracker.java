@@ -1,8 +1,8 @@
 package app.motion;
 
-import E1.o_2;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
-import b1.f_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import l.i_2;
 
@@ -19,7 +19,7 @@ public final class VelocityTracker {
         int poly;
         if (mode != 0) {
             if (mode != 1) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             poly = 2;
         } else {
@@ -84,7 +84,7 @@ public final class VelocityTracker {
                 int method = i_2.c(1);
                 if (method != 0) {
                     if (method != 1) {
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     float accumulated = 0.0f;
                     zeroVelocity = 0.0f;
@@ -108,7 +108,7 @@ public final class VelocityTracker {
                     velocity = Math.signum(accumulated) * ((float) Math.sqrt(Math.abs(accumulated) * 2));
                     zeroVelocity = 0.0f;
                 } else {
-                    f_2.L(this.negatedTimes, this.dataPoints, validSampleCount, this.coefficients);
+                    VelocityTrackerKt.polyFitLeastSquares(this.negatedTimes, this.dataPoints, validSampleCount, 2, this.coefficients);
                     velocity = this.coefficients[1];
                     zeroVelocity = 0.0f;
                 }

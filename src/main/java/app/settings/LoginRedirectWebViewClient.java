@@ -10,8 +10,7 @@ import com.telrotor.telrotor.MainActivity;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringMatch;
+import kotlin.text.StringsKt;
 
 public final class LoginRedirectWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -40,7 +39,7 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
             host.toLowerCase(Locale.ROOT);
         }
         // Pages of the site opened in the popup are loaded into the main WebView
-        if (url != null && StringMatch.contains(url, this.activity.siteHost)) {
+        if (url != null && StringsKt.contains(url, this.activity.siteHost, false)) {
             if (this.activity.webView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
@@ -71,7 +70,7 @@ public final class LoginRedirectWebViewClient extends WebViewClient {
         }
         String currentUrl = this.activity.webView.getUrl();
         // Outside links are only followed while the main WebView is on a login or sign-up page
-        boolean isOnLoginPage = StringMatch.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/login") || StringMatch.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/uye-ol");
+        boolean isOnLoginPage = StringsKt.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/login", false) || StringsKt.contains(currentUrl != null ? currentUrl.toLowerCase(Locale.ROOT) : "", "/uye-ol", false);
         if (isOnLoginPage) {
             return false;
         }

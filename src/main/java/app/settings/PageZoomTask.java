@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import com.telrotor.telrotor.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Runnable so the zoom can be posted to run later; it holds the activity and factor, and reads
@@ -25,7 +26,7 @@ public final class PageZoomTask implements Runnable {
         WebView webView = activity.webView;
         float zoomFactor = this.zoomFactor;
         // setInitialScale takes a percentage, so a factor of 1.5 becomes 150.
-        webView.setInitialScale(x1.a_2.G(100 * zoomFactor));
+        webView.setInitialScale(MathKt.roundToInt(100 * zoomFactor));
         WebView webView2 = activity.webView;
         String currentUrl = webView2.getUrl();
         // Only apply the CSS zoom when a real page is loaded

@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionUtils;
-import text.StringMatch;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class VideoUrlWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -61,13 +61,13 @@ public final class VideoUrlWebViewClient extends WebViewClient {
             }
             return false;
         }
-        List<String> videoHosts = CollectionUtils.listOf(new String[]{"youtube.com", "youtu.be", "vimeo.com", "dailymotion.com", "twitch.tv", "facebook.com", "instagram.com", "twitter.com", "streamable.com", "streamja.com", "gfycat.com"});
+        List<String> videoHosts = CollectionsKt.listOf(new String[]{"youtube.com", "youtu.be", "vimeo.com", "dailymotion.com", "twitch.tv", "facebook.com", "instagram.com", "twitter.com", "streamable.com", "streamja.com", "gfycat.com"});
         String host = Uri.parse(urlString2).getHost();
         String lowerCase = host != null ? host.toLowerCase(Locale.ROOT) : null;
         if (lowerCase != null && !videoHosts.isEmpty()) {
             Iterator<String> it = videoHosts.iterator();
             while (it.hasNext()) {
-                if (StringMatch.contains(lowerCase, (String) it.next())) {
+                if (StringsKt.contains(lowerCase, it.next(), false)) {
                     if (view != null) {
                         view.loadUrl(urlString2);
                         return true;
@@ -76,13 +76,13 @@ public final class VideoUrlWebViewClient extends WebViewClient {
                 }
             }
         }
-        List<String> videoExtensions2 = CollectionUtils.listOf(new String[]{".mp4", ".webm", ".ogg", ".avi", ".mov", ".wmv", ".flv", ".m3u8"});
-        List<String> streamKeywords = CollectionUtils.listOf(new String[]{"stream", "video", "player", "embed"});
+        List<String> videoExtensions2 = CollectionsKt.listOf(new String[]{".mp4", ".webm", ".ogg", ".avi", ".mov", ".wmv", ".flv", ".m3u8"});
+        List<String> streamKeywords = CollectionsKt.listOf(new String[]{"stream", "video", "player", "embed"});
         String lowerCase2 = urlString2.toLowerCase(Locale.ROOT);
         if (!videoExtensions2.isEmpty()) {
             Iterator<String> it2 = videoExtensions2.iterator();
             while (it2.hasNext()) {
-                if (StringMatch.contains(lowerCase2, (String) it2.next())) {
+                if (StringsKt.contains(lowerCase2, it2.next(), false)) {
                     if (view != null) {
                         view.loadUrl(urlString2);
                         return true;
@@ -96,7 +96,7 @@ public final class VideoUrlWebViewClient extends WebViewClient {
         }
         Iterator<String> it3 = streamKeywords.iterator();
         while (it3.hasNext()) {
-            if (StringMatch.contains(lowerCase2, (String) it3.next())) {
+            if (StringsKt.contains(lowerCase2, it3.next(), false)) {
                 if (view != null) {
                     view.loadUrl(urlString2);
                     return true;

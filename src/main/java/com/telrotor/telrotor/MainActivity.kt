@@ -73,7 +73,7 @@ class MainActivity : ComponentActivity() {
 
         @JvmStatic
         fun isSiteUrl(activity: MainActivity, url: String): Boolean = 
-            url.toUri().host?.lowercase()?.let { text.StringMatch.contains(it, activity.siteHost) } == true
+            url.toUri().host?.lowercase()?.contains(activity.siteHost) == true
 
         @JvmStatic
         fun saveSettings(activity: MainActivity) {
