@@ -29,7 +29,6 @@ public final class ActivityRecomposer implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         ((Integer) changedObject).intValue();
-        int dv = MainActivity.DEFAULT_VALUE;
         int updatedFlags = B.d_2.J(this.flags | 1);
         this.activity.ConfirmDialog(this.callback, composer, updatedFlags);
         return Unit.INSTANCE;

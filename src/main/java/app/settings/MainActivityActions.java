@@ -33,7 +33,6 @@ public final class MainActivityActions implements Function0 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.showDialogState.setValue(false);
                 result = Unit.INSTANCE;
                 return result;
@@ -90,13 +89,11 @@ public final class MainActivityActions implements Function0 {
                 return result;
             }
             case 6: {
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.showDialogState.setValue(true);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("battery");
                 activity.updateLowPowerMode(true);
                 activity.updateReducedAnimations(true);
@@ -106,7 +103,6 @@ public final class MainActivityActions implements Function0 {
                 return result;
             }
             case 8: {
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("balanced");
                 activity.updateLowPowerMode(false);
                 activity.updateReducedAnimations(false);
@@ -116,7 +112,6 @@ public final class MainActivityActions implements Function0 {
                 return result;
             }
             case 9: {
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.performanceMode.setValue("performance");
                 activity.updateLowPowerMode(false);
                 activity.updateReducedAnimations(false);

@@ -29,7 +29,6 @@ public final class MainActivityCallback implements Function2 {
             case 0: {
                 r_2 composer = (r_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.ScreenContent(B.d_2.J(1), composer);
                 result = Unit.INSTANCE;
                 return result;
@@ -37,7 +36,6 @@ public final class MainActivityCallback implements Function2 {
             default: {
                 r_2 composer = (r_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int dv = MainActivity.DEFAULT_VALUE;
                 activity.WebViewContent(B.d_2.J(1), composer);
                 result = Unit.INSTANCE;
                 return result;

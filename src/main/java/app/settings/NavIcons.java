@@ -6,8 +6,6 @@ import B.r_2;
 import U.M_2;
 import U.s_2;
 
-import a0.y_2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -46,7 +44,6 @@ public final class NavIcons implements Function2 {
                     a0.e_2 refreshSlot = v0.e_2.c;
                     if (refreshSlot == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.Refresh");
-                        int fill = y_2.a;
                         M_2 brush = new M_2(s_2.b);
                         q0_2 pathBuilder = new q0_2(2);
                         pathBuilder.h(17.65F, 6.35F);
@@ -82,7 +79,6 @@ public final class NavIcons implements Function2 {
                     a0.e_2 homeSlot = w.a_2.c;
                     if (homeSlot == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.Home");
-                        int fill = y_2.a;
                         M_2 brush = new M_2(s_2.b);
                         q0_2 pathBuilder = new q0_2(2);
                         pathBuilder.h(10F, 20F);
@@ -114,7 +110,6 @@ public final class NavIcons implements Function2 {
                     a0.e_2 trashSlot = v0.e_2.b;
                     if (trashSlot == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.Delete");
-                        int fill = y_2.a;
                         M_2 brush = new M_2(s_2.b);
                         q0_2 pathBuilder = new q0_2(2);
                         pathBuilder.h(6F, 19F);
@@ -153,7 +148,6 @@ public final class NavIcons implements Function2 {
                     a0.e_2 settingsSlot = w.a_2.d;
                     if (settingsSlot == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.Settings");
-                        int fill = y_2.a;
                         M_2 brush = new M_2(s_2.b);
                         q0_2 pathBuilder = new q0_2(2);
                         pathBuilder.h(19.14F, 12.94F);
@@ -220,7 +214,6 @@ public final class NavIcons implements Function2 {
                     a0.e_2 closeSlot = w.a_2.b;
                     if (closeSlot == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.Close");
-                        int fill = y_2.a;
                         M_2 brush = new M_2(s_2.b);
                         q0_2 pathBuilder = new q0_2(2);
                         pathBuilder.h(19F, 6.41F);

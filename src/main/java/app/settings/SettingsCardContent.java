@@ -147,7 +147,7 @@ public final class SettingsCardContent implements Function3 {
             // Each mode string ("battery", "balanced", "performance") is compared twice: once for
             // the selectable row state and once for the E_2.a indicator. Editing one copy lets the
             // two disagree.
-            boolean batterySelected = Intrinsics.areEqual((String) activity.performanceMode.getValue(), "battery");
+            boolean batterySelected = Intrinsics.areEqual(activity.performanceMode.getValue(), "battery");
             r0.e_2 batteryRole = new r0.e_2(3);
             // The group keys -111623769, -111574870 and -111526259 belong to the three option
             // rows. Each key is closed by the p(false) after its cached action.
@@ -185,8 +185,8 @@ public final class SettingsCardContent implements Function3 {
                 B.n_2.q(batteryHash, composer, batteryHash, setHash);
             }
             B.d_2.G(composer, batteryMaterialized, setModifier);
-            MutableState performanceMode = activity.performanceMode;
-            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "battery"), null, false, null, composer, 48);
+            MutableState<String> performanceMode = activity.performanceMode;
+            E_2.a(Intrinsics.areEqual(performanceMode.getValue(), "battery"), null, false, null, composer, 48);
             C_2 batteryStyle = G_2.e(composer).k;
             S_2.b("Pil Tasarrufu (Düşük güç tüketimi)",
                     androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false,
@@ -195,7 +195,7 @@ public final class SettingsCardContent implements Function3 {
             // and the options column closes at 554.
             composer.p(true);
             N.l_2 balancedModifier = androidx.compose.foundation.layout.b_2.c(1.0F);
-            boolean balancedSelected = Intrinsics.areEqual((String) performanceMode.getValue(), "balanced");
+            boolean balancedSelected = Intrinsics.areEqual(performanceMode.getValue(), "balanced");
             r0.e_2 balancedRole = new r0.e_2(3);
             composer.P(-111574870);
             boolean changedBalanced = composer.g(activity);
@@ -224,13 +224,13 @@ public final class SettingsCardContent implements Function3 {
                 B.n_2.q(balancedHash, composer, balancedHash, setHash);
             }
             B.d_2.G(composer, balancedMaterialized, setModifier);
-            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "balanced"), null, false, null, composer, 48);
+            E_2.a(Intrinsics.areEqual(performanceMode.getValue(), "balanced"), null, false, null, composer, 48);
             C_2 balancedStyle = G_2.e(composer).k;
             S_2.b("Dengeli (Önerilen)", androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, balancedStyle, composer, 54, 65532);
             composer.p(true);
             N.l_2 performanceModifier = androidx.compose.foundation.layout.b_2.c(1.0F);
-            boolean performanceSelected = Intrinsics.areEqual((String) performanceMode.getValue(), "performance");
+            boolean performanceSelected = Intrinsics.areEqual(performanceMode.getValue(), "performance");
             r0.e_2 performanceRole = new r0.e_2(3);
             composer.P(-111526259);
             boolean changedPerformance = composer.g(activity);
@@ -260,7 +260,7 @@ public final class SettingsCardContent implements Function3 {
                 B.n_2.q(performanceHash, composer, performanceHash, setHash);
             }
             B.d_2.G(composer, performanceMaterialized, setModifier);
-            E_2.a(Intrinsics.areEqual((String) performanceMode.getValue(), "performance"), null, false, null, composer, 48);
+            E_2.a(Intrinsics.areEqual(performanceMode.getValue(), "performance"), null, false, null, composer, 48);
             C_2 performanceStyle = G_2.e(composer).k;
             S_2.b("Yüksek Performans (Daha fazla pil tüketimi)",
                     androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false,

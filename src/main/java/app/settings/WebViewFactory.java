@@ -24,7 +24,6 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
-        int dv = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         MainActivity activity = this.activity;

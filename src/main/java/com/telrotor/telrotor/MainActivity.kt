@@ -69,8 +69,6 @@ class MainActivity : ComponentActivity() {
     private lateinit var sharedPreferences: SharedPreferences
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         @JvmStatic
         fun isSiteUrl(activity: MainActivity, url: String): Boolean = 
             url.toUri().host?.lowercase()?.contains(activity.siteHost) == true
