@@ -126,9 +126,10 @@ public final class AppWebChromeClient extends WebChromeClient {
         mainActivity.customViewCallback = callback;
         mainActivity.originalOrientation = mainActivity.getRequestedOrientation();
         mainActivity.originalSystemUiVisibility = mainActivity.getWindow().getDecorView().getSystemUiVisibility();
-        mainActivity.getWindow().getDecorView().setSystemUiVisibility(4102);
+        mainActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         ViewGroup frameLayout = new FrameLayout(mainActivity);
-        frameLayout.addView(view, -1, -1);
+        frameLayout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainActivity.setContentView(frameLayout);
     }
 }

@@ -83,7 +83,7 @@ public final class MainActivityActions implements Function0 {
                 WebView webView7 = activity.webView;
                 if (webView7 != null) {
                     webView7.clearCache(true);
-                    Toast.makeText(activity, "Önbellek temizlendi", 0).show();
+                    Toast.makeText(activity, "Önbellek temizlendi", Toast.LENGTH_SHORT).show();
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -136,7 +136,7 @@ public final class MainActivityActions implements Function0 {
                         throw null;
                     }
                     webView10.clearFormData();
-                    Toast.makeText(activity, "Tüm veriler temizlendi", 0).show();
+                    Toast.makeText(activity, "Tüm veriler temizlendi", Toast.LENGTH_SHORT).show();
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -39,10 +39,10 @@ public final class VideoUrlWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         Integer errorCode = error != null ? error.getErrorCode() : null;
-        if ((errorCode == null || errorCode.intValue() != -2) && ((errorCode == null || errorCode.intValue() != -6) && (errorCode == null || errorCode.intValue() != -8))) {
+        if ((errorCode == null || errorCode.intValue() != ERROR_HOST_LOOKUP) && ((errorCode == null || errorCode.intValue() != ERROR_CONNECT) && (errorCode == null || errorCode.intValue() != ERROR_TIMEOUT))) {
             return;
         }
-        Toast.makeText(activity, "Ba\u011flant\u0131 hatas\u0131", 0).show();
+        Toast.makeText(activity, "Ba\u011flant\u0131 hatas\u0131", Toast.LENGTH_SHORT).show();
     }
 
     // Site pages, known video hosts, video files and stream-like URLs load in the WebView; anything else is blocked.
