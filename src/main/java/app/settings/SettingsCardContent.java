@@ -109,7 +109,7 @@ public final class SettingsCardContent implements Function3 {
             J.a_2 headerButtonContent = ButtonPresets.closeButton;
             Function0 onBackClick = this.onBackClick;
             G_2.c(onBackClick, null, false, null, headerButtonContent, composer, 196608);
-            // This closes the header row opened at 393.
+            // This closes the header row.
             composer.p(true);
             b1.f_2.d(composer, androidx.compose.foundation.layout.b_2.d(largeSpacing));
             C_2 sectionStyle = G_2.e(composer).h;
@@ -191,8 +191,8 @@ public final class SettingsCardContent implements Function3 {
             S_2.b("Pil Tasarrufu (Düşük güç tüketimi)",
                     androidx.compose.foundation.layout.a_2.d(mediumSpacing, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, batteryStyle, composer, 54, 65532);
-            // This closes the battery row. The balanced and performance rows close at 516 and 553,
-            // and the options column closes at 554.
+            // This closes the battery row. The balanced and performance rows close the same way, and
+            // the options column closes right after them.
             composer.p(true);
             N.l_2 balancedModifier = androidx.compose.foundation.layout.b_2.c(1.0F);
             boolean balancedSelected = Intrinsics.areEqual(performanceMode.getValue(), "balanced");
@@ -302,7 +302,7 @@ public final class SettingsCardContent implements Function3 {
             S_2.b("Geliştirici: ExampleSoft", androidx.compose.foundation.layout.a_2.d(0.0F, largeSpacing, 7),
                     secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, developerStyle, composer, 438, 65528);
             // The footer button reuses onBackClick, so it runs the same action as the header
-            // button at 410.
+            // close button.
             G_2.a(onBackClick, androidx.compose.foundation.layout.b_2.c(1.0F), false, null, null, null, null,
                     ButtonPresets.saveAndCloseButton, composer, 805306416);
             b1.f_2.d(composer, androidx.compose.foundation.layout.b_2.d(largeSpacing));

@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.p(false);
                         G_2.c(onRightSecond, null, false, null, ButtonPresets.settingsButton, composer, 196608);
                         // The first p(true) closes the right row and the second closes the
-                        // toolbar. Both must stay paired with the opens at 231 and 147.
+                        // toolbar. Both must stay paired with the opens of those two nodes.
                         composer.p(true);
                         composer.p(true);
                     }
